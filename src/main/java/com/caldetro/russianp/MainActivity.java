@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
                 "Не упусти последний шанс поступить в университет своей мечты!");
         alertDialog.setPositiveButton("Хочу", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(MainActivity.this, Sales.class);
+                Intent intent = new Intent(MainActivity.this, Stocks.class);
                 startActivity(intent);
             }
         });
