@@ -25,7 +25,7 @@ public class MainActivityTest {
     @Test
     public void homeOpensWithOfferThatLeadsToSales() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(((TextView) home.findViewById(R.id.textView1)).getTypeface() != null);
+        assertEquals("fonts/Roboto-Regular.ttf", Screens.font((TextView) home.findViewById(R.id.textView1)));
         assertTrue(Screens.dialog().isShowing());
         assertEquals("Поздравляем!", Screens.title(Screens.dialog()));
 

@@ -13,7 +13,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLegacyTypeface;
 
 /** What a user does in the tests: tapping views and dialog buttons. */
 final class Screens {
@@ -35,6 +37,10 @@ final class Screens {
                 tapAll(activity, ((ViewGroup) view).getChildAt(i), started);
             }
         }
+    }
+
+    static String font(TextView view) {
+        return ((ShadowLegacyTypeface) Shadow.extract(view.getTypeface())).getFontDescription().getFamilyName();
     }
 
     static AlertDialog dialog() {

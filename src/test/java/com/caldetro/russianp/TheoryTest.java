@@ -82,7 +82,7 @@ public class TheoryTest {
             Class<? extends Activity> screen = Class.forName("com.caldetro.russianp.Main_" + n).asSubclass(Activity.class);
             Activity task = Robolectric.buildActivity(screen).setup().get();
             TextView answer = task.findViewById(R.id.button3);
-            assertTrue(answer.getTypeface() != null);
+            assertEquals("fonts/Roboto-Regular.ttf", Screens.font(answer));
             assertTrue(((ImageView) task.findViewById(R.id.button2)).getAnimation().hasStarted());
 
             answer.performClick();
