@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -44,10 +43,7 @@ public class MainActivityTest {
     @Test
     public void everyMenuViewOpensItsTarget() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> targets = new ArrayList<>();
-        for (Intent started : Screens.tapAll(home)) {
-            targets.add(Screens.target(started));
-        }
+        List<String> targets = Screens.targets(Screens.tapAll(home));
         targets.sort(null);
         assertEquals(Arrays.asList(".Args", ".Paid", ".Stocks", ".Terms", ".Theory",
                 "https://social.example/app1000000_-10000000",

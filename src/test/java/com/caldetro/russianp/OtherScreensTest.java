@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,17 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 
-    private static List<String> targets(List<Intent> started) {
-        List<String> targets = new ArrayList<>();
-        for (Intent intent : started) targets.add(Screens.target(intent));
-        return targets;
-    }
-
     @Test
     public void paidOpensCommunityAndStore() {
         Paid paid = Robolectric.buildActivity(Paid.class).setup().get();
         assertEquals(Arrays.asList("https://community.example/course-group",
-                "https://play.google.com/store/apps/details?id=com.caldetro.russianp"), targets(Screens.tapAll(paid)));
+                "https://play.google.com/store/apps/details?id=com.caldetro.russianp"), Screens.targets(Screens.tapAll(paid)));
     }
 
     @Test
@@ -37,7 +30,7 @@ public class OtherScreensTest {
         Stocks stocks = Robolectric.buildActivity(Stocks.class).setup().get();
         assertEquals(Arrays.asList("https://forum.example/topic-1", "https://forum.example/topic-2",
                 "https://forum.example/topic-3", "https://forum.example/topic-4", "https://forum.example/topic-5"),
-                targets(Screens.tapAll(stocks)));
+                Screens.targets(Screens.tapAll(stocks)));
     }
 
     @Test

@@ -65,4 +65,10 @@ final class Screens {
     static String target(Intent intent) {
         return intent.getComponent() != null ? intent.getComponent().getShortClassName() : intent.getDataString();
     }
+
+    static List<String> targets(List<Intent> started) {
+        List<String> targets = new ArrayList<>();
+        for (Intent intent : started) targets.add(target(intent));
+        return targets;
+    }
 }
