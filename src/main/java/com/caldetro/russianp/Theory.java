@@ -119,10 +119,10 @@ public class Theory extends Activity {
             alertDialogAdd.setNeutralButton("Подписан", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    // This only changes the in-memory flag. It is persisted only if a topic is
-                    // then opened, because only the click handlers call saveText; otherwise the
-                    // prompt shows again next time.
+                    // Stores the cleared flag at once, so the prompt stays away next time even if
+                    // no topic is opened.
                     adbvkTheory = false;
+                    saveText();
                 }
             });
             alertDialogAdd.show();
@@ -146,8 +146,7 @@ public class Theory extends Activity {
     }
     /**
      * The topic handlers take a single View, the signature that layout onClick attributes require.
-     * Each one starts its screen and then saves the flag, which is the only place the flag is
-     * persisted.
+     * Each one starts its screen and then saves the flag.
      */
     public void main_1_Click(View V){
         Intent intent = new Intent(this, Main_1.class);

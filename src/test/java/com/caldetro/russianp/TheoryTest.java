@@ -53,17 +53,17 @@ public class TheoryTest {
     }
 
     @Test
-    public void subscribedWithoutTopicOrLaterKeepsThePrompt() {
+    public void laterKeepsThePromptAndSubscribedAloneIsStored() {
         Theory theory = openTheory();
-        Screens.press(theory, DialogInterface.BUTTON_NEUTRAL, "Подписан");
-        openTheory();
-        assertTrue(Screens.dialog().isShowing());
-
-        theory = openTheory();
         assertNull(Screens.press(theory, DialogInterface.BUTTON_NEGATIVE, "Позже"));
         theory.findViewById(R.id.textView1).performClick();
+        theory = openTheory();
+        AlertDialog prompt = Screens.dialog();
+        assertTrue(prompt.isShowing());
+
+        Screens.press(theory, DialogInterface.BUTTON_NEUTRAL, "Подписан");
         openTheory();
-        assertTrue(Screens.dialog().isShowing());
+        assertSame(prompt, Screens.dialog());
     }
 
     @Test
