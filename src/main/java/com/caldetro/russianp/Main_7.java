@@ -51,12 +51,12 @@ public class Main_7 extends Activity {
         tvHead7.setTypeface(light);
 
         TextView tvPratkika=findViewById(R.id.pratkika);
-        TextView tvAnswer=findViewById(R.id.praktika_main);
-        TextView btbHint=findViewById(R.id.button3);
+        TextView tvTask=findViewById(R.id.praktika_main);
+        TextView tvAnswer=findViewById(R.id.button3);
 
         tvPratkika.setTypeface(light);
+        tvTask.setTypeface(light);
         tvAnswer.setTypeface(light);
-        btbHint.setTypeface(light);
 
         ImageView btHint = (ImageView) findViewById(R.id.button2);
         final Animation updown = AnimationUtils.loadAnimation(this, R.anim.updown);
@@ -98,7 +98,7 @@ public class Main_7 extends Activity {
 
         alertDialogAdd.show();
     }
-    /** Shows the answer in the hint view. */
+    /** Shows the answer in button3. */
     public void answer_Click(View view) {
 
         // button3 is the view styled in onCreate. Repeated taps write the same text again.

@@ -58,12 +58,12 @@ public class Main_8 extends Activity {
         tvHead10.setTypeface(light);
 
         TextView tvPratkika=findViewById(R.id.pratkika);
-        TextView tvAnswer=findViewById(R.id.praktika_main);
-        TextView btbHint=findViewById(R.id.button3);
+        TextView tvTask=findViewById(R.id.praktika_main);
+        TextView tvAnswer=findViewById(R.id.button3);
 
         tvPratkika.setTypeface(light);
+        tvTask.setTypeface(light);
         tvAnswer.setTypeface(light);
-        btbHint.setTypeface(light);
 
         // The animation starts once here. Any repeating depends on the updown resource.
         ImageView btHint = (ImageView) findViewById(R.id.button2);
@@ -106,7 +106,7 @@ public class Main_8 extends Activity {
 
         alertDialogAdd.show();
     }
-    /** Shows the answer in the hint view. */
+    /** Shows the answer in button3. */
     public void answer_Click(View view) {
 
         // This overwrites whatever button3 showed with the answer, and repeating the tap changes

@@ -61,12 +61,12 @@ public class Main_9 extends Activity {
         tvHead11.setTypeface(light);
 
         TextView tvPratkika=findViewById(R.id.pratkika);
-        TextView tvAnswer=findViewById(R.id.praktika_main);
-        TextView btbHint=findViewById(R.id.button3);
+        TextView tvTask=findViewById(R.id.praktika_main);
+        TextView tvAnswer=findViewById(R.id.button3);
 
         tvPratkika.setTypeface(light);
+        tvTask.setTypeface(light);
         tvAnswer.setTypeface(light);
-        btbHint.setTypeface(light);
 
         // This is the image hint icon. button3 below is a separate TextView that receives the
         // answer text.
@@ -111,7 +111,7 @@ public class Main_9 extends Activity {
 
         alertDialogAdd.show();
     }
-    /** Shows the answer in the hint view. */
+    /** Shows the answer in button3. */
     public void answer_Click(View view) {
         // This replaces the text of the view styled in onCreate; repeated taps leave it unchanged.
         TextView textView= findViewById(R.id.button3);
