@@ -34,8 +34,8 @@ public class Args extends Activity {
 		// this path must match the packaged file.
 		Typeface Roboto = Typeface.createFromAsset(getAssets(),
 				"fonts/Roboto-Regular.ttf");
-		// A TextView cast is enough for setTypeface. The view is used as an EditText further down.
-		TextView ed = (TextView) findViewById(R.id.editText);
+		// A TextView is enough for setTypeface. The view is used as an EditText further down.
+		TextView ed = findViewById(R.id.editText);
 		ed.setTypeface(Roboto);
 
 		CharSequence text = "Начни вводить запрос в поисковую строку";
@@ -44,10 +44,10 @@ public class Args extends Activity {
 		Toast toast = Toast.makeText(getApplicationContext(), text, duration);
 		toast.show();
 
-			// This is the same view that got the Roboto typeface above, now cast to EditText so a
+			// This is the same view that got the Roboto typeface above, now as an EditText so a
 			// text watcher can be attached.
-			filterText = (EditText) findViewById(R.id.editText);
-			ListView lv = (ListView) findViewById(R.id.listView);
+			filterText = findViewById(R.id.editText);
+			ListView lv = findViewById(R.id.listView);
 
 			// Each entry is one string with a heading line after " \n" and the body after "\n\n".
 			// The row shows the whole string, and the search covers all of it. Array order is the

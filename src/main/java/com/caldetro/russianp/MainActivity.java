@@ -45,21 +45,21 @@ public class MainActivity extends Activity {
         // name exactly.
         Typeface light = Typeface.createFromAsset(this.getAssets(), "fonts/Roboto-Regular.ttf" );
 
-        TextView b1 = (TextView)findViewById(R.id.textView1);
-        TextView b2 = (TextView)findViewById(R.id.textView2);
-        TextView b3 = (TextView)findViewById(R.id.textView3);
-        TextView b4 = (TextView)findViewById(R.id.textView4);
-        TextView b5 = (TextView)findViewById(R.id.textView5);
-        TextView b6 = (TextView)findViewById(R.id.textView6);
-        TextView b7 = (TextView)findViewById(R.id.textView7);
+        TextView b1 = findViewById(R.id.textView1);
+        TextView b2 = findViewById(R.id.textView2);
+        TextView b3 = findViewById(R.id.textView3);
+        TextView b4 = findViewById(R.id.textView4);
+        TextView b5 = findViewById(R.id.textView5);
+        TextView b6 = findViewById(R.id.textView6);
+        TextView b7 = findViewById(R.id.textView7);
 
-        TextView bvk = (TextView)findViewById(R.id.textViewVk);
+        TextView bvk = findViewById(R.id.textViewVk);
         bvk.setTypeface(light);
 
-        TextView bcopy = (TextView)findViewById(R.id.copyright);
+        TextView bcopy = findViewById(R.id.copyright);
         bcopy.setTypeface(light);
 
-        TextView bactiv = (TextView)findViewById(R.id.button1);
+        TextView bactiv = findViewById(R.id.button1);
        bactiv.setTypeface(light);
 
 

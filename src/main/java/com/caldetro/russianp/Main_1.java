@@ -28,18 +28,18 @@ public class Main_1 extends Activity {
 
         // findViewById returns null if activity_main_1 lacks the id, and the setTypeface call
         // below then throws NullPointerException.
-        TextView b1 = (TextView)findViewById(R.id.textView);
-        TextView b2 = (TextView)findViewById(R.id.textView1);
-        TextView b3 = (TextView)findViewById(R.id.textView2);
-        TextView b4 = (TextView)findViewById(R.id.textView3);
+        TextView b1 = findViewById(R.id.textView);
+        TextView b2 = findViewById(R.id.textView1);
+        TextView b3 = findViewById(R.id.textView2);
+        TextView b4 = findViewById(R.id.textView3);
         b1.setTypeface(light);
         b2.setTypeface(light);
         b3.setTypeface(light);
         b4.setTypeface(light);
         //help
-        TextView p1= (TextView)findViewById(R.id.pratkika);
-        TextView p2= (TextView)findViewById(R.id.praktika_main);
-        TextView p3= (TextView)findViewById(R.id.button3);
+        TextView p1= findViewById(R.id.pratkika);
+        TextView p2= findViewById(R.id.praktika_main);
+        TextView p3= findViewById(R.id.button3);
 
         p1.setTypeface(light);
         p2.setTypeface(light);
@@ -47,12 +47,12 @@ public class Main_1 extends Activity {
 
         //additional helper system
 
-        ImageView helper = (ImageView) findViewById(R.id.button2);
+        ImageView helper = findViewById(R.id.button2);
         Animation animationUpdown = AnimationUtils.loadAnimation(this,R.anim.updown);
         // The animation starts in onCreate, so the helper image moves as soon as the screen opens.
         helper.startAnimation(animationUpdown);
 
-        TextView check = (TextView)findViewById(R.id.textViewCheck);
+        TextView check = findViewById(R.id.textViewCheck);
         check.setTypeface(light);
 
     }
@@ -84,7 +84,7 @@ public class Main_1 extends Activity {
 
     public void answer_Click(View V)
     {
-        TextView answer = (TextView)findViewById(R.id.button3);
+        TextView answer = findViewById(R.id.button3);
         // This overwrites the view's text, and nothing here restores it. The answer stays until
         // the layout is loaded again.
         answer.setText("3, 5 или 5, 3");

@@ -30,31 +30,31 @@ public class Main_10 extends Activity {
 
         // activity_main_10 must define textView plus textView1 through textView24. Any missing id
         // makes findViewById return null, and the matching setTypeface call then throws.
-        TextView b0 = (TextView)findViewById(R.id.textView);
-        TextView b1 = (TextView)findViewById(R.id.textView1);
-        TextView b2 = (TextView)findViewById(R.id.textView2);
-        TextView b3 = (TextView)findViewById(R.id.textView3);
-        TextView b4 = (TextView)findViewById(R.id.textView4);
-        TextView b5 = (TextView)findViewById(R.id.textView5);
-        TextView b6 = (TextView)findViewById(R.id.textView6);
-        TextView b7 = (TextView)findViewById(R.id.textView7);
-        TextView b8 = (TextView)findViewById(R.id.textView8);
-        TextView b9 = (TextView)findViewById(R.id.textView9);
-        TextView b10 = (TextView)findViewById(R.id.textView10);
-        TextView b11 = (TextView)findViewById(R.id.textView11);
-        TextView b12 = (TextView)findViewById(R.id.textView12);
-        TextView b13 = (TextView)findViewById(R.id.textView13);
-        TextView b14 = (TextView)findViewById(R.id.textView14);
-        TextView b15 = (TextView)findViewById(R.id.textView15);
-        TextView b16 = (TextView)findViewById(R.id.textView16);
-        TextView b17 = (TextView)findViewById(R.id.textView17);
-        TextView b18 = (TextView)findViewById(R.id.textView18);
-        TextView b19 = (TextView)findViewById(R.id.textView19);
-        TextView b20 = (TextView)findViewById(R.id.textView20);
-        TextView b21 = (TextView)findViewById(R.id.textView21);
-        TextView b22 = (TextView)findViewById(R.id.textView22);
-        TextView b23 = (TextView)findViewById(R.id.textView23);
-        TextView b24 = (TextView)findViewById(R.id.textView24);
+        TextView b0 = findViewById(R.id.textView);
+        TextView b1 = findViewById(R.id.textView1);
+        TextView b2 = findViewById(R.id.textView2);
+        TextView b3 = findViewById(R.id.textView3);
+        TextView b4 = findViewById(R.id.textView4);
+        TextView b5 = findViewById(R.id.textView5);
+        TextView b6 = findViewById(R.id.textView6);
+        TextView b7 = findViewById(R.id.textView7);
+        TextView b8 = findViewById(R.id.textView8);
+        TextView b9 = findViewById(R.id.textView9);
+        TextView b10 = findViewById(R.id.textView10);
+        TextView b11 = findViewById(R.id.textView11);
+        TextView b12 = findViewById(R.id.textView12);
+        TextView b13 = findViewById(R.id.textView13);
+        TextView b14 = findViewById(R.id.textView14);
+        TextView b15 = findViewById(R.id.textView15);
+        TextView b16 = findViewById(R.id.textView16);
+        TextView b17 = findViewById(R.id.textView17);
+        TextView b18 = findViewById(R.id.textView18);
+        TextView b19 = findViewById(R.id.textView19);
+        TextView b20 = findViewById(R.id.textView20);
+        TextView b21 = findViewById(R.id.textView21);
+        TextView b22 = findViewById(R.id.textView22);
+        TextView b23 = findViewById(R.id.textView23);
+        TextView b24 = findViewById(R.id.textView24);
 
         // The font is loaded once above and shared by all 25 views. Each view still needs its own
         // call.
@@ -85,10 +85,10 @@ public class Main_10 extends Activity {
         b24.setTypeface(light);
 
         //help
-        TextView p1= (TextView)findViewById(R.id.pratkika);
-        TextView p2= (TextView)findViewById(R.id.praktika_main);
+        TextView p1= findViewById(R.id.pratkika);
+        TextView p2= findViewById(R.id.praktika_main);
         // button3 is the answer view, and answer_Click later replaces its text.
-        TextView p3= (TextView)findViewById(R.id.button3);
+        TextView p3= findViewById(R.id.button3);
 
         p1.setTypeface(light);
         p2.setTypeface(light);
@@ -96,12 +96,12 @@ public class Main_10 extends Activity {
 
         //additional helper system
 
-        ImageView helper = (ImageView) findViewById(R.id.button2);
+        ImageView helper = findViewById(R.id.button2);
         // The helper image starts animating immediately, and nothing in this class stops it.
         Animation animationUpdown = AnimationUtils.loadAnimation(this,R.anim.updown);
         helper.startAnimation(animationUpdown);
 
-        TextView check = (TextView)findViewById(R.id.textViewCheck);
+        TextView check = findViewById(R.id.textViewCheck);
         check.setTypeface(light);
     }
 
@@ -134,7 +134,7 @@ public class Main_10 extends Activity {
 
     public void answer_Click(View V)
     {
-        TextView answer = (TextView)findViewById(R.id.button3);
+        TextView answer = findViewById(R.id.button3);
         // The replacement is one-way. Nothing in this class puts back the original label.
         answer.setText("никелевый");
     }

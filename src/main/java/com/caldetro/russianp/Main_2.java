@@ -27,19 +27,19 @@ public class Main_2 extends Activity {
 
         // The layout must define textView and textView1 through textView12, or the setTypeface
         // call below throws on a null view.
-        TextView b0 = (TextView)findViewById(R.id.textView);
-        TextView b1 = (TextView)findViewById(R.id.textView1);
-        TextView b2 = (TextView)findViewById(R.id.textView2);
-        TextView b3 = (TextView)findViewById(R.id.textView3);
-        TextView b4 = (TextView)findViewById(R.id.textView4);
-        TextView b5 = (TextView)findViewById(R.id.textView5);
-        TextView b6 = (TextView)findViewById(R.id.textView6);
-        TextView b7 = (TextView)findViewById(R.id.textView7);
-        TextView b8 = (TextView)findViewById(R.id.textView8);
-        TextView b9 = (TextView)findViewById(R.id.textView9);
-        TextView b10 = (TextView)findViewById(R.id.textView10);
-        TextView b11 = (TextView)findViewById(R.id.textView11);
-        TextView b12 = (TextView)findViewById(R.id.textView12);
+        TextView b0 = findViewById(R.id.textView);
+        TextView b1 = findViewById(R.id.textView1);
+        TextView b2 = findViewById(R.id.textView2);
+        TextView b3 = findViewById(R.id.textView3);
+        TextView b4 = findViewById(R.id.textView4);
+        TextView b5 = findViewById(R.id.textView5);
+        TextView b6 = findViewById(R.id.textView6);
+        TextView b7 = findViewById(R.id.textView7);
+        TextView b8 = findViewById(R.id.textView8);
+        TextView b9 = findViewById(R.id.textView9);
+        TextView b10 = findViewById(R.id.textView10);
+        TextView b11 = findViewById(R.id.textView11);
+        TextView b12 = findViewById(R.id.textView12);
 
         b0.setTypeface(light);
         b1.setTypeface(light);
@@ -57,11 +57,11 @@ public class Main_2 extends Activity {
 
 
         //help
-        TextView p1= (TextView)findViewById(R.id.pratkika);
-        TextView p2= (TextView)findViewById(R.id.praktika_main);
+        TextView p1= findViewById(R.id.pratkika);
+        TextView p2= findViewById(R.id.praktika_main);
         // This is the answer view. Setting its typeface here keeps the same font when answer_Click
         // replaces the text.
-        TextView p3= (TextView)findViewById(R.id.button3);
+        TextView p3= findViewById(R.id.button3);
 
         p1.setTypeface(light);
         p2.setTypeface(light);
@@ -69,13 +69,13 @@ public class Main_2 extends Activity {
 
         //additional helper system
 
-        ImageView helper = (ImageView) findViewById(R.id.button2);
+        ImageView helper = findViewById(R.id.button2);
         // The animation starts as soon as the screen is created, and nothing in this class stops
         // it.
         Animation animationUpdown = AnimationUtils.loadAnimation(this,R.anim.updown);
         helper.startAnimation(animationUpdown);
 
-        TextView check = (TextView)findViewById(R.id.textViewCheck);
+        TextView check = findViewById(R.id.textViewCheck);
         check.setTypeface(light);
     }
 
@@ -107,7 +107,7 @@ public class Main_2 extends Activity {
 
     public void answer_Click(View V)
     {
-        TextView answer = (TextView)findViewById(R.id.button3);
+        TextView answer = findViewById(R.id.button3);
         // The replacement is one-way. Nothing in this class restores the original label.
         answer.setText("поэтому");
     }

@@ -26,18 +26,18 @@ public class Main_4 extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         Typeface light = Typeface.createFromAsset(this.getAssets(), "fonts/Roboto-Regular.ttf" );
 
-        TextView b1 = (TextView)findViewById(R.id.textView);
-        TextView b2 = (TextView)findViewById(R.id.textView1);
-        TextView b3 = (TextView)findViewById(R.id.textView2);
-        TextView b4 = (TextView)findViewById(R.id.textView3);
+        TextView b1 = findViewById(R.id.textView);
+        TextView b2 = findViewById(R.id.textView1);
+        TextView b3 = findViewById(R.id.textView2);
+        TextView b4 = findViewById(R.id.textView3);
         b1.setTypeface(light);
         b2.setTypeface(light);
         b3.setTypeface(light);
         b4.setTypeface(light);
         //help
-        TextView p1= (TextView)findViewById(R.id.pratkika);
-        TextView p2= (TextView)findViewById(R.id.praktika_main);
-        TextView p3= (TextView)findViewById(R.id.button3);
+        TextView p1= findViewById(R.id.pratkika);
+        TextView p2= findViewById(R.id.praktika_main);
+        TextView p3= findViewById(R.id.button3);
 
         p1.setTypeface(light);
         p2.setTypeface(light);
@@ -45,11 +45,11 @@ public class Main_4 extends Activity {
 
         //additional helper system
 
-        ImageView helper = (ImageView) findViewById(R.id.button2);
+        ImageView helper = findViewById(R.id.button2);
         Animation animationUpdown = AnimationUtils.loadAnimation(this,R.anim.updown);
         helper.startAnimation(animationUpdown);
 
-        TextView check = (TextView)findViewById(R.id.textViewCheck);
+        TextView check = findViewById(R.id.textViewCheck);
         check.setTypeface(light);
 
     }
@@ -79,7 +79,7 @@ public class Main_4 extends Activity {
 
     public void answer_Click(View V)
     {
-        TextView answer = (TextView)findViewById(R.id.button3);
+        TextView answer = findViewById(R.id.button3);
         answer.setText("звонИт");
 
     }

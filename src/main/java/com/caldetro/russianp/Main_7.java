@@ -58,7 +58,7 @@ public class Main_7 extends Activity {
         tvTask.setTypeface(light);
         tvAnswer.setTypeface(light);
 
-        ImageView btHint = (ImageView) findViewById(R.id.button2);
+        ImageView btHint = findViewById(R.id.button2);
         final Animation updown = AnimationUtils.loadAnimation(this, R.anim.updown);
         btHint.startAnimation(updown);
 

@@ -66,7 +66,7 @@ public class Main_8 extends Activity {
         tvAnswer.setTypeface(light);
 
         // The animation starts once here. Any repeating depends on the updown resource.
-        ImageView btHint = (ImageView) findViewById(R.id.button2);
+        ImageView btHint = findViewById(R.id.button2);
         final Animation updown = AnimationUtils.loadAnimation(this, R.anim.updown);
         btHint.startAnimation(updown);
 

@@ -70,7 +70,7 @@ public class Main_9 extends Activity {
 
         // This is the image hint icon. button3 below is a separate TextView that receives the
         // answer text.
-        ImageView btHint = (ImageView) findViewById(R.id.button2);
+        ImageView btHint = findViewById(R.id.button2);
         final Animation updown = AnimationUtils.loadAnimation(this, R.anim.updown);
         btHint.startAnimation(updown);
 

@@ -29,30 +29,30 @@ public class Practik extends Activity {
         // Only odd ids from 1 to 47 are styled, 24 views in all. Each id must exist in
         // activity_practik, since findViewById returns null for an absent id and the setTypeface
         // call below would then throw NullPointerException.
-        TextView textView1 = (TextView) findViewById(R.id.textView1);
-        TextView textView3 = (TextView) findViewById(R.id.textView3);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
-        TextView textView7 = (TextView) findViewById(R.id.textView7);
-        TextView textView9 = (TextView) findViewById(R.id.textView9);
-        TextView textView11 = (TextView) findViewById(R.id.textView11);
-        TextView textView13 = (TextView) findViewById(R.id.textView13);
-        TextView textView15 = (TextView) findViewById(R.id.textView15);
-        TextView textView17 = (TextView) findViewById(R.id.textView17);
-        TextView textView19 = (TextView) findViewById(R.id.textView19);
-        TextView textView21 = (TextView) findViewById(R.id.textView21);
-        TextView textView23 = (TextView) findViewById(R.id.textView23);
-        TextView textView25 = (TextView) findViewById(R.id.textView25);
-        TextView textView27 = (TextView) findViewById(R.id.textView27);
-        TextView textView29 = (TextView) findViewById(R.id.textView29);
-        TextView textView31 = (TextView) findViewById(R.id.textView31);
-        TextView textView33 = (TextView) findViewById(R.id.textView33);
-        TextView textView35 = (TextView) findViewById(R.id.textView35);
-        TextView textView37 = (TextView) findViewById(R.id.textView37);
-        TextView textView39 = (TextView) findViewById(R.id.textView39);
-        TextView textView41 = (TextView) findViewById(R.id.textView41);
-        TextView textView43 = (TextView) findViewById(R.id.textView43);
-        TextView textView45 = (TextView) findViewById(R.id.textView45);
-        TextView textView47 = (TextView) findViewById(R.id.textView47);
+        TextView textView1 = findViewById(R.id.textView1);
+        TextView textView3 = findViewById(R.id.textView3);
+        TextView textView5 = findViewById(R.id.textView5);
+        TextView textView7 = findViewById(R.id.textView7);
+        TextView textView9 = findViewById(R.id.textView9);
+        TextView textView11 = findViewById(R.id.textView11);
+        TextView textView13 = findViewById(R.id.textView13);
+        TextView textView15 = findViewById(R.id.textView15);
+        TextView textView17 = findViewById(R.id.textView17);
+        TextView textView19 = findViewById(R.id.textView19);
+        TextView textView21 = findViewById(R.id.textView21);
+        TextView textView23 = findViewById(R.id.textView23);
+        TextView textView25 = findViewById(R.id.textView25);
+        TextView textView27 = findViewById(R.id.textView27);
+        TextView textView29 = findViewById(R.id.textView29);
+        TextView textView31 = findViewById(R.id.textView31);
+        TextView textView33 = findViewById(R.id.textView33);
+        TextView textView35 = findViewById(R.id.textView35);
+        TextView textView37 = findViewById(R.id.textView37);
+        TextView textView39 = findViewById(R.id.textView39);
+        TextView textView41 = findViewById(R.id.textView41);
+        TextView textView43 = findViewById(R.id.textView43);
+        TextView textView45 = findViewById(R.id.textView45);
+        TextView textView47 = findViewById(R.id.textView47);
         
         // Applied one view at a time. A view left out of this list keeps the layout's default
         // font.

@@ -22,9 +22,9 @@ public class Practik_example extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         Typeface light = Typeface.createFromAsset(getAssets(),"fonts/Roboto-Regular.ttf");
-        TextView textView1 = (TextView) findViewById(R.id.textView1);
-        TextView button = (TextView) findViewById(R.id.button);
-        TextView button1 = (TextView) findViewById(R.id.button1);
+        TextView textView1 = findViewById(R.id.textView1);
+        TextView button = findViewById(R.id.button);
+        TextView button1 = findViewById(R.id.button1);
         
         textView1.setTypeface(light);
         button.setTypeface(light);
@@ -32,7 +32,7 @@ public class Practik_example extends Activity {
         
         Intent i = getIntent();
         String example_1Intent = i.getStringExtra("example_1");
-        TextView ex_1 = (TextView)findViewById(R.id.textView1);
+        TextView ex_1 = findViewById(R.id.textView1);
         ex_1.setText(example_1Intent);
         
     }
@@ -44,7 +44,7 @@ public class Practik_example extends Activity {
 	public void answer_Click(View V){
 		Intent i = getIntent();
 		String answer_1Intent = i.getStringExtra("answer_1");
-		TextView ex_1 = (TextView)findViewById(R.id.button);
+		TextView ex_1 = findViewById(R.id.button);
 		ex_1.setText(answer_1Intent);
 		
 	}

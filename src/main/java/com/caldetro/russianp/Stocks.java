@@ -22,10 +22,10 @@ public class Stocks extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         Typeface light = Typeface.createFromAsset(getAssets(),"fonts/Roboto-Regular.ttf");
-        TextView button1 = (TextView) findViewById(R.id.button1);
-        TextView button2 = (TextView) findViewById(R.id.button2);
-        TextView button3 = (TextView) findViewById(R.id.button3);
-        TextView button5 = (TextView) findViewById(R.id.button5);
+        TextView button1 = findViewById(R.id.button1);
+        TextView button2 = findViewById(R.id.button2);
+        TextView button3 = findViewById(R.id.button3);
+        TextView button5 = findViewById(R.id.button5);
         
         button1.setTypeface(light);
         button2.setTypeface(light);

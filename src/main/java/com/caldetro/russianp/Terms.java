@@ -37,7 +37,7 @@ public class Terms extends Activity {
                 "fonts/Roboto-Regular.ttf");
         // This is the same view that filterText gets below. The typeface is applied to the search
         // field itself.
-        TextView editTextView = (TextView) findViewById(R.id.editText);
+        TextView editTextView = findViewById(R.id.editText);
         editTextView.setTypeface(light);
 
         Toast.makeText(getApplicationContext(),
@@ -48,8 +48,8 @@ public class Terms extends Activity {
 
         // This must match the id used for editTextView above. Otherwise the styled view and the
         // filtered view would differ.
-        filterText = (EditText) findViewById(R.id.editText);
-        ListView itemList = (ListView) findViewById(R.id.listView);
+        filterText = findViewById(R.id.editText);
+        ListView itemList = findViewById(R.id.listView);
 
 
         // Each entry is "term — definition" in one string. The filter sees the whole string, and
