@@ -32,8 +32,7 @@ public class Practik_example extends Activity {
         
         Intent i = getIntent();
         String example_1Intent = i.getStringExtra("example_1");
-        TextView ex_1 = findViewById(R.id.textView1);
-        ex_1.setText(example_1Intent);
+        textView1.setText(example_1Intent);
         
     }
 	
@@ -44,8 +43,8 @@ public class Practik_example extends Activity {
 	public void answer_Click(View V){
 		Intent i = getIntent();
 		String answer_1Intent = i.getStringExtra("answer_1");
-		TextView ex_1 = findViewById(R.id.button);
-		ex_1.setText(answer_1Intent);
+		TextView answer = findViewById(R.id.button);
+		answer.setText(answer_1Intent);
 		
 	}
 	
